@@ -32,6 +32,7 @@ public class PlatformLingjingWP implements PlatformInterface {
     public void initSDK() {
         // Every SDK call uses the main game activity, so it must exist before initSDK.
         GameProxy.getInstance().applicationInit(YiJianMieTian.getMainActivity());
+        GameProxy.getInstance().setUserListener(YiJianMieTian.getMainActivity(), new ListenerCallback());
     }
 
     @Override
