@@ -41,12 +41,12 @@ public class ListenerCallback implements XMUserListener, PayCallBack {
             // Login success and failure share funcType "login"; resultCode 0 marks success and 1
             // marks failure.
             json.put("resultCode", 0);
-            json.put("productCode ", productCode);
+            json.put("productCode", productCode);
             json.put("channelID", productID);
             json.put("userID", userID);
             json.put("token", token);
-            json.put("channelUserId ", channelUserID);
-            json.put("userName ", userName);
+            json.put("channelUserId", channelUserID);
+            json.put("userName", userName);
             String info = json.toString();
             // Hands the serialized JSON string to Dispatcher.
             Dispatcher.luaToJava(info);

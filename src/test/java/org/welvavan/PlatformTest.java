@@ -92,8 +92,8 @@ public class PlatformTest {
         JSONObject success = results.get(0);
         assertEquals(0, success.getInt("resultCode"));
         assertEquals("dangle", success.getString("channelID"));
-        assertEquals("jwol", success.getString("productCode "));
-        for (String key : new String[] {"userID", "token", "channelUserId ", "userName "}) {
+        assertEquals("jwol", success.getString("productCode"));
+        for (String key : new String[] {"userID", "token", "channelUserId", "userName"}) {
             assertFalse(key, success.getString(key).isEmpty());
         }
         assertEquals("login", results.get(1).getString("funcType"));
