@@ -18,7 +18,7 @@ public class ListenerCallback implements XMUserListener, PayCallBack {
         JSONObject json = new JSONObject();
         try {
             // A logout message carries only funcType, with no resultCode.
-            json.put("funcType", "logout");
+            json.put("funcType", Constant.func_logout);
             String info = json.toString();
             Dispatcher.luaToJava(info);
         } catch (JSONException e) {
@@ -37,7 +37,7 @@ public class ListenerCallback implements XMUserListener, PayCallBack {
         String userName = xmUser.getUsername();
         String userID = xmUser.getUserID();
         try {
-            json.put("funcType", "login");
+            json.put("funcType", Constant.func_login);
             // Login success and failure share funcType "login"; resultCode 0 marks success and 1
             // marks failure.
             json.put("resultCode", 0);
@@ -59,7 +59,7 @@ public class ListenerCallback implements XMUserListener, PayCallBack {
     public void onLoginFailed(String reason, Object obj) {
         JSONObject json = new JSONObject();
         try {
-            json.put("funcType", "login");
+            json.put("funcType", Constant.func_login);
             json.put("resultCode", 1);
             String info = json.toString();
             Dispatcher.luaToJava(info);

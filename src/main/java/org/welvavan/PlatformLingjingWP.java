@@ -16,11 +16,11 @@ public class PlatformLingjingWP implements PlatformInterface {
         try {
             JSONObject resultJson = new JSONObject(jsonString);
             String func = resultJson.getString("func_name");
-            if (func.equals("login")) {
+            if (func.equals(Constant.func_login)) {
                 login(resultJson);
-            } else if (func.equals("pay")) {
+            } else if (func.equals(Constant.func_pay)) {
                 pay(resultJson);
-            } else if (func.equals("logout")) {
+            } else if (func.equals(Constant.func_logout)) {
                 logout(resultJson);
             }
         } catch (Exception e) {
