@@ -19,8 +19,7 @@ public class ListenerCallback implements XMUserListener, PayCallBack {
         try {
             // A logout message carries only funcType, with no resultCode.
             json.put("funcType", Constant.func_logout);
-            String info = json.toString();
-            Dispatcher.luaToJava(info);
+            Dispatcher.luaToJava(json.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -47,9 +46,8 @@ public class ListenerCallback implements XMUserListener, PayCallBack {
             json.put("token", token);
             json.put("channelUserId", channelUserID);
             json.put("userName", userName);
-            String info = json.toString();
             // Hands the serialized JSON string to Dispatcher.
-            Dispatcher.luaToJava(info);
+            Dispatcher.luaToJava(json.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -61,8 +59,7 @@ public class ListenerCallback implements XMUserListener, PayCallBack {
         try {
             json.put("funcType", Constant.func_login);
             json.put("resultCode", 1);
-            String info = json.toString();
-            Dispatcher.luaToJava(info);
+            Dispatcher.luaToJava(json.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -57,9 +57,7 @@ public class PlatformLingjingWP implements PlatformInterface {
         String wpOrder = resultInfo.getString(Constant.callBackInfo);
         int unitPrice = resultInfo.getInt("total");
         int defaultCount = resultInfo.getInt("count");
-        String itemName = Constant.itemName;
-        ListenerCallback lc = new ListenerCallback();
-        GameProxy.getInstance().pay(YiJianMieTian.getMainActivity(), unitPrice, itemName, defaultCount,
-                wpOrder, payUrl, lc);
+        GameProxy.getInstance().pay(YiJianMieTian.getMainActivity(), unitPrice, Constant.itemName, defaultCount,
+                wpOrder, payUrl, new ListenerCallback());
     }
 }
