@@ -29,7 +29,7 @@ public class ListenerCallback implements XMUserListener, PayCallBack {
     @Override
     public void onLoginSuccess(XMUser xmUser, Object obj) {
         JSONObject json = new JSONObject();
-        String productID = xmUser.getChannelID();
+        String channelID = xmUser.getChannelID();
         String channelUserID = xmUser.getChannelUserId();
         String productCode = xmUser.getProdcutCode();
         String token = xmUser.getToken();
@@ -41,7 +41,7 @@ public class ListenerCallback implements XMUserListener, PayCallBack {
             // marks failure.
             json.put("resultCode", 0);
             json.put("productCode", productCode);
-            json.put("channelID", productID);
+            json.put("channelID", channelID);
             json.put("userID", userID);
             json.put("token", token);
             json.put("channelUserId", channelUserID);

@@ -56,8 +56,8 @@ public class PlatformLingjingWP implements PlatformInterface {
         String payUrl = resultInfo.getString("payUrl");
         String wpOrder = resultInfo.getString(Constant.callBackInfo);
         int unitPrice = resultInfo.getInt("total");
-        int defaultCount = resultInfo.getInt("count");
-        GameProxy.getInstance().pay(YiJianMieTian.getMainActivity(), unitPrice, Constant.itemName, defaultCount,
+        int count = resultInfo.getInt("count");
+        GameProxy.getInstance().pay(YiJianMieTian.getMainActivity(), unitPrice, Constant.itemName, count,
                 wpOrder, payUrl, new ListenerCallback());
     }
 }
